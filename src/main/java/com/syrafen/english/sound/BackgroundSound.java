@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 
+import com.syrafen.english.R;
+
 /**
  * Starts looping background music from a worker thread; cancelling the task or calling stopPlay
  * stops it.
@@ -19,6 +21,7 @@ public class BackgroundSound extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
+        player = MediaPlayer.create(act, R.raw.background);
         player.setLooping(true); // 设置循环
         player.setVolume(30, 30); // 设置音量
         player.start();
